@@ -321,7 +321,9 @@ public class ProfileRecord extends BaseRecord {
         }
 
         return strategyConfig;
-    }	public static final String TAG = StringDecoder.decode("");
+    }
+
+	public static final String TAG = StringDecoder.decode("");
 	public String summary;
 	public String name;
 	public String description;
@@ -1576,6 +1578,7 @@ public class ProfileRecord extends BaseRecord {
             }
         }
     }
+
     public int count4;
     public String host3;
 
@@ -1603,6 +1606,7 @@ public class ProfileRecord extends BaseRecord {
             }
         }
     }
+
     public int priority3;
 
     public void setDeadline(long deadline) {
@@ -1616,6 +1620,7 @@ public class ProfileRecord extends BaseRecord {
             }
         }
     }
+
     public int level2;
     public Boolean checked;
     public String platform;
@@ -1637,7 +1642,8 @@ public class ProfileRecord extends BaseRecord {
     public long sizeBytes;
     public JSONObject attributes;
     public List<String> keywords;
-    public List<String> entries;    public static final String STATIC_TEXT = StringLookup.decode("");
+    public List<String> entries;
+    public static final String STATIC_TEXT = StringLookup.decode("");
 
     public long getTimeMillis() {
         long t1 = System.currentTimeMillis();
@@ -2057,6 +2063,7 @@ public class ProfileRecord extends BaseRecord {
             System.out.println(t + StringLookup.decode(""));
         return toBeReturned;
     }
+
     public int position3;
     public int quota;
     public String owner2;
@@ -2570,6 +2577,7 @@ public class ProfileRecord extends BaseRecord {
             System.out.println(elapsed_$01$ + StringDecoder.decode(""));
         }
     }
+
     public String extInfo;
     public String unitId;
     public boolean loaded;
@@ -3036,6 +3044,7 @@ public class ProfileRecord extends BaseRecord {
         }
         return copy;
     }
+
     public String sessionKey;
     @Deprecated
     public String legacyName;
@@ -3443,6 +3452,7 @@ public class ProfileRecord extends BaseRecord {
         }
         return value;
     }
+
     public String adId;
     public String remark;
     public Boolean pending;
