@@ -1806,7 +1806,7 @@ public class ProfileRecord extends BaseRecord {
     public long getRemaining() {
         long t1 = System.currentTimeMillis();
         if (this.duration != null && this.duration > 0 && this.startTime > 0) {
-            long remaining = Math.max(0, this.startTime - this.duration);
+            long remaining = Math.max(0, this.startTime + this.duration - SystemClock.uptimeMillis());
             String log =
                     StringLookup.decode("") + duration
                             + StringLookup.decode("") + this.startTime
@@ -3567,7 +3567,7 @@ public class ProfileRecord extends BaseRecord {
             if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
             return var;
         }
-        long var=Math.max(0, createdAt - expires);
+        long var=Math.max(0, expires - createdAt);
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
         return var;

@@ -34,7 +34,7 @@ public class ProfileRecordTimeWindowTest {
     }
 
     @Test
-    public void remainingWindowsAreTheirFieldsDifferenceAndNeverNegative() {
+    public void remainingTimesRunToTheirEndAndAreNeverNegative() {
         ProfileRecord record = new ProfileRecord();
         assertEquals(0L, record.getRemaining());
         assertEquals(0L, record.getRemainingWindow());
@@ -42,21 +42,23 @@ public class ProfileRecordTimeWindowTest {
         assertEquals(0L, record.getRemainingTtl());
         assertEquals(0L, record.getRemainingMillis());
 
-        record.startTime = 1_000L;
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        record.startTime = SystemClock.uptimeMillis();
         record.duration = 400L;
+        ShadowSystemClock.advanceBy(Duration.ofMillis(100));
         record.timestamp = 200L;
         record.cacheTimeMillis = 700L;
-        record.createdAt = 300L;
+        record.createdAt = record.startTime - 700L;
         record.setTtlStart(50L);
         record.setTtlEnd(80L);
         record.expires = 100L;
-        assertEquals(600L, record.getRemaining());
+        assertEquals(300L, record.getRemaining());
         assertEquals(500L, record.getRemainingWindow());
         assertEquals(700L, record.getRemainingDelay());
         assertEquals(30L, record.getRemainingTtl());
-        assertEquals(200L, record.getRemainingMillis());
+        assertEquals(0L, record.getRemainingMillis());
 
-        record.duration = 5_000L;
+        ShadowSystemClock.advanceBy(Duration.ofMillis(400));
         record.timestamp = 900L;
         record.createdAt = 2_000L;
         record.setTtlStart(90L);
@@ -65,6 +67,6 @@ public class ProfileRecordTimeWindowTest {
         assertEquals(0L, record.getRemainingWindow());
         assertEquals(0L, record.getRemainingDelay());
         assertEquals(0L, record.getRemainingTtl());
-        assertEquals(0L, record.getRemainingMillis());
+        assertEquals(1_000L, record.getRemainingMillis());
     }
 }
