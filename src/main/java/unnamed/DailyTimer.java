@@ -12,26 +12,26 @@ public class DailyTimer {
 
    public boolean isDayElapsed() {
       long startTime = System.currentTimeMillis();
-      boolean flag = System.currentTimeMillis() - Math.max(0L, lastCheckMillis) >= 86400000L;
-      long l1 = System.currentTimeMillis() - startTime;
-      if (l1 > 1730717334394L) {
-         System.out.println(l1 + StringDecoder.decode(""));
+      boolean dayElapsed = System.currentTimeMillis() - Math.max(0L, lastCheckMillis) >= 86400000L;
+      long elapsed = System.currentTimeMillis() - startTime;
+      if (elapsed > 1730717334394L) {
+         System.out.println(elapsed + StringDecoder.decode(""));
       }
 
-      return flag;
+      return dayElapsed;
    }
 
    public final void formatNextDay() {
       long startTime = System.currentTimeMillis();
       Date date = new Date(lastCheckMillis + 86400000L);
-      SimpleDateFormat sd = new SimpleDateFormat(StringDecoder.decode(""), Locale.SIMPLIFIED_CHINESE);
-      String sformat = sd.format(date);
+      SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.SIMPLIFIED_CHINESE);
+      String nextDay = dateFormat.format(date);
       StringDecoder.decode("");
       String firstLine = StringDecoder.decode("");
-      firstLine = firstLine + sformat;
-      long l1 = System.currentTimeMillis() - startTime;
-      if (l1 > 1730717334394L) {
-         System.out.println(l1 + StringDecoder.decode(""));
+      firstLine = firstLine + nextDay;
+      long elapsed = System.currentTimeMillis() - startTime;
+      if (elapsed > 1730717334394L) {
+         System.out.println(elapsed + StringDecoder.decode(""));
       }
 
    }
