@@ -1298,7 +1298,7 @@ public class ProfileRecord extends BaseRecord {
 
     @Override
     public String toString() {
-        long __startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             return StringDecoder.decode("") +
                     getDescription() +
@@ -1524,7 +1524,7 @@ public class ProfileRecord extends BaseRecord {
                     getDiscount() +
                     StringDecoder.decode("");
         } finally {
-            long elapsed = System.currentTimeMillis() - __startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1730717334428L) {
                 System.out.println(elapsed + StringDecoder.decode(""));
             }
@@ -1532,11 +1532,11 @@ public class ProfileRecord extends BaseRecord {
     }
 
     public String getCurrencyCode() {
-        long __startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             return currencyCode;
         } finally {
-            long elapsed = System.currentTimeMillis() - __startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1730717334427L) {
                 System.out.println(elapsed + StringDecoder.decode(""));
             }
@@ -1544,11 +1544,11 @@ public class ProfileRecord extends BaseRecord {
     }
 
     public String getDetailText() {
-        long __startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             return detail;
         } finally {
-            long elapsed = System.currentTimeMillis() - __startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1730717334427L) {
                 System.out.println(elapsed + StringDecoder.decode(""));
             }
@@ -1556,11 +1556,11 @@ public class ProfileRecord extends BaseRecord {
     }
 
     public void setIndex(int index) {
-        long __startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             this.configType = index;
         } finally {
-            long elapsed = System.currentTimeMillis() - __startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1730717334423L) {
                 System.out.println(elapsed + StringDecoder.decode(""));
             }
@@ -1568,11 +1568,11 @@ public class ProfileRecord extends BaseRecord {
     }
 
     public void setOrigin(String origin) {
-        long __startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             this.origin2 = origin;
         } finally {
-            long elapsed = System.currentTimeMillis() - __startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1730717334423L) {
                 System.out.println(elapsed + StringDecoder.decode(""));
             }
@@ -1584,11 +1584,11 @@ public class ProfileRecord extends BaseRecord {
 
     @Deprecated
     public String getLegacyCode() {
-        long __startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             return legacyCode;
         } finally {
-            long elapsed = System.currentTimeMillis() - __startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1730717334427L) {
                 System.out.println(elapsed + StringDecoder.decode(""));
             }
@@ -1596,11 +1596,11 @@ public class ProfileRecord extends BaseRecord {
     }
 
     public double getDiscount() {
-        long __startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             return discount;
         } finally {
-            long elapsed = System.currentTimeMillis() - __startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1730717334423L) {
                 System.out.println(elapsed + StringDecoder.decode(""));
             }
@@ -1610,11 +1610,11 @@ public class ProfileRecord extends BaseRecord {
     public int priority3;
 
     public void setDeadline(long deadline) {
-        long __startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             this.deadline = deadline;
         } finally {
-            long elapsed = System.currentTimeMillis() - __startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1730717334423L) {
                 System.out.println(elapsed + StringDecoder.decode(""));
             }
@@ -1646,165 +1646,165 @@ public class ProfileRecord extends BaseRecord {
     public static final String STATIC_TEXT = StringLookup.decode("");
 
     public long getTimeMillis() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long toBeReturned = this.cacheTimeMillis;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setRatio(double ratio) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.ratio = ratio;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public boolean isReady() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean toBeReturned = this.enabled3;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public String getSummary() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.department2;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setRegion(String region) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.bundleName = region;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public String getName() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.host2;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public String getContent() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.content;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public long getUsed() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long toBeReturned = this.startTime;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public String getHost() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.alias3;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public String getToken() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.country;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setRange(int min, int max) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.color = min + StringLookup.decode("") + max;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public String getPayload() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.alias;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public List<String> getTags() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         List<String> toBeReturned = this.tags;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public boolean isValid() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean toBeReturned = this.dirty2;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
-    public boolean isSameKind(Object objone) {
-        long t1 = System.currentTimeMillis();
-        boolean toBeReturned = objone instanceof ProfileRecord;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334426L)
-            System.out.println(t + StringLookup.decode(""));
+    public boolean isSameKind(Object other) {
+        long start = System.currentTimeMillis();
+        boolean toBeReturned = other instanceof ProfileRecord;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334426L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public long getLastSync() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long toBeReturned = this.deadline;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setStatus(String stage) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.region = stage;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public String getPath() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.anchor;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public long getRemaining() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         if (this.duration != null && this.duration > 0 && this.startTime > 0) {
             long remaining = Math.max(0, this.startTime + this.duration - SystemClock.uptimeMillis());
             String log =
@@ -1813,131 +1813,131 @@ public class ProfileRecord extends BaseRecord {
                             + StringLookup.decode("") + remaining
                             + StringLookup.decode("");
 
-            long t = System.currentTimeMillis() - t1;
-            if (t > 1730717334423L)
-                System.out.println(t + StringLookup.decode(""));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1730717334423L)
+                System.out.println(elapsed + StringLookup.decode(""));
             return remaining;
         }
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return 0;
     }
 
     public String getPrefix() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.crowdId;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setLanguage(String language) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.comment = language;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public void setCountry(String country) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.country2 = country;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public String getNonce() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.host;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setForced(Boolean readOnly) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.forced = readOnly;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public String getSuffix() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.address2;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setCategory(String category) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.category2 = category;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public boolean isActive() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean toBeReturned = this.active3;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
 
     public void setAttempts(int attempts) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.attempts = attempts;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public JSONObject getMetadata() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         JSONObject toBeReturned = this.metadata;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setVersion(String versionLabel) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.brand = versionLabel;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public double getWeight() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         double toBeReturned = this.scale;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public Long getLimit() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         Long toBeReturned = this.duration;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setPayload(Map<String, Double> recordObjects) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         StringBuilder ret = new StringBuilder();
         if (recordObjects != null) {
             for (Map.Entry<String, Double> entry : recordObjects.entrySet()) {
@@ -1948,119 +1948,119 @@ public class ProfileRecord extends BaseRecord {
             }
         }
         this.alias = ret.toString();
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public void setIdentifier(String o) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.currencyCode = o;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public boolean isDirty() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean toBeReturned = this.dirty;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public int getCount() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int toBeReturned = this.count2;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setHidden(Boolean hidden) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.hidden = hidden;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public void setTimeMillis(long millis) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.cacheTimeMillis = millis;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public Boolean getComplete() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         Boolean toBeReturned = this.closeableBoxed;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public String getNote() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.note2;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public void setMetadata(JSONObject header) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.metadata = header;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public void setDepartment(String department) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.department2 = department;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334428L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public void setPath(String shape) {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.anchor = shape;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
     }
 
     public String getAlias() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String toBeReturned = this.alias2;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public double getRate() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         double toBeReturned = this.rate;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334423L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
     public List<String> getLabels() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         List<String> toBeReturned = this.aliases;
-        long t = System.currentTimeMillis() - t1;
-        if (t > 1730717334427L)
-            System.out.println(t + StringLookup.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L)
+            System.out.println(elapsed + StringLookup.decode(""));
         return toBeReturned;
     }
 
@@ -2072,509 +2072,509 @@ public class ProfileRecord extends BaseRecord {
     public Boolean verified;
 
     public String getMessage() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String comment = this.comment;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return comment;
     }
 
     public String getContent2() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String brand = this.brand;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return brand;
     }
 
     public Boolean getActive() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         Boolean verified = this.verified;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return verified;
     }
 
     public int getMaxSize() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int rank = this.rank;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return rank;
     }
 
     public String getHost2() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String altName = this.altName;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return altName;
     }
 
     public void setNote(String bundleCode2) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.note2 = bundleCode2;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setKey(String author2) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.author2 = author2;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setOrder(int order) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.order = order;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setPath2(String path) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.owner2 = path;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public int getPosition() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int position3 = this.position3;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return position3;
     }
 
     public void setFlagged(Boolean flagged) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.flagged = flagged;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public int getIndex() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int configType = this.configType;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334428L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return configType;
     }
 
     public void setStep(int depth) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.attempts2 = depth;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setRank(int rank) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.count = rank;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public Double getThreshold() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         Double price = this.price;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return price;
     }
 
     public boolean isEnabled() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean enabled = this.enabled2;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return enabled;
     }
 
     public void setScale(double distance) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.distance = distance;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setRatio2(double discount) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.discount = discount;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334423L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setSubtitle(String subtitle) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.extension = subtitle;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334423L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setTitle2(String title) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.title = title;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setCount(int count) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.count2 = count;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setUrl(String url) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.mimeType = url;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334423L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public String getSummary2() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String adPosName = this.adPosName;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return adPosName;
     }
 
     public boolean isVisible() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean visible = this.active;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return visible;
     }
 
     public void setOwner(String owner) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.caption = owner;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334423L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public int getRetries() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int retryCount = this.retryCount;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return retryCount;
     }
 
     public int getCount2() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int count = this.retries;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return count;
     }
 
 
     public void setBody(String body) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.body = body;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public String getQuery() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String appName = this.appName;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return appName;
     }
 
     public String getPath2() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String owner2 = this.owner2;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return owner2;
     }
 
     public void setFactor(double factor) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.factor = factor;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334423L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setThreshold(Double threshold) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.price = threshold;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public String getToken2() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String clickUrl = this.clickUrl;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return clickUrl;
     }
 
     public int getQuota() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int depth2 = this.depth2;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return depth2;
     }
 
     public void setTimestamp(long timestamp) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.timestamp = timestamp;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public int getVersion() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int index2 = this.index2;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return index2;
     }
 
     public int getDepth() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int depth = this.position2;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334428L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return depth;
     }
 
     public String getCaption() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String tag = this.tag;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return tag;
     }
 
     public void setIndex2(int index) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.attempts2 = index;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public int getPriority() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int priority = this.priority;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return priority;
     }
 
     public String getUrl() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String mimeType = this.mimeType;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return mimeType;
     }
 
     public String getSubtitle() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String extension = this.extension;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return extension;
     }
 
     public String getOwner() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String caption = this.caption;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334423L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return caption;
     }
 
 
     public void setPosition(int position) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.position3 = position;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334423L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334423L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setLocked(Boolean closeableBoxed) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.closeableBoxed = closeableBoxed;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setVersion(int version) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.index2 = version;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setTag(String tag) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.tag = tag;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public long getDuration() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long createdAt2 = this.createdAt2;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return createdAt2;
     }
 
     public double getScale() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         double distance = this.distance;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334428L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return distance;
     }
 
     public long getTimestamp() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long timestamp = this.timestamp;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return timestamp;
     }
 
     public String getKey() {
-        long cost_$00$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String author2 = this.author2;
-        long elapsed_$00$ = System.currentTimeMillis() - cost_$00$;
-        if (elapsed_$00$ > 1730717334427L) {
-            System.out.println(elapsed_$00$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334427L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return author2;
     }
 
     public void setDepth(int depth) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.position2 = depth;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public void setHint(String hint) {
-        long cost_$01$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.hint = hint;
-        long elapsed_$01$ = System.currentTimeMillis() - cost_$01$;
-        if (elapsed_$01$ > 1730717334428L) {
-            System.out.println(elapsed_$01$ + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730717334428L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -3459,22 +3459,22 @@ public class ProfileRecord extends BaseRecord {
 
     public String getAdTypeName() {
         long startTime=System.currentTimeMillis();
-        String var=adTypeName;
+        String value=adTypeName;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334427L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
-    public void setEnabled3(boolean var) {
+    public void setEnabled3(boolean value) {
         long startTime=System.currentTimeMillis();
-        enabled3=var;
+        enabled3=value;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334428L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
 
-    public void setOwner2(String var) {
+    public void setOwner2(String value) {
         long startTime=System.currentTimeMillis();
-        content=var;
+        content=value;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
@@ -3493,46 +3493,46 @@ public class ProfileRecord extends BaseRecord {
         if (endTime - startTime > 1730717334428L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
 
-    public void setHost2(String var) {
+    public void setHost2(String value) {
         long startTime=System.currentTimeMillis();
-        altName=var;
+        altName=value;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
 
-    public void setRegion2(String var) {
+    public void setRegion2(String value) {
         long startTime=System.currentTimeMillis();
-        altName=var;
+        altName=value;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
 
     public int getPriority3() {
         long startTime=System.currentTimeMillis();
-        int var=ceiling;
+        int value=ceiling;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334427L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public String getOrigin() {
         long startTime=System.currentTimeMillis();
-        String var=origin2;
+        String value=origin2;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
-    public void setLoaded(boolean var) {
+    public void setLoaded(boolean value) {
         long startTime=System.currentTimeMillis();
-        active2=var;
+        active2=value;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334428L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
 
-    public void setVisible2(boolean var) {
+    public void setVisible2(boolean value) {
         long startTime=System.currentTimeMillis();
-        dirty=var;
+        dirty=value;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
@@ -3546,15 +3546,15 @@ public class ProfileRecord extends BaseRecord {
 
     public String getPrefix2() {
         long startTime=System.currentTimeMillis();
-        String var=code;
+        String value=code;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
-    public void setSummary(String var) {
+    public void setSummary(String value) {
         long startTime=System.currentTimeMillis();
-        department2=var;
+        department2=value;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
@@ -3562,100 +3562,100 @@ public class ProfileRecord extends BaseRecord {
     public long getRemainingMillis() {
         long startTime=System.currentTimeMillis();
         if (expires <= 0) {
-            long var=0;
+            long value=0;
             long endTime=System.currentTimeMillis();
             if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-            return var;
+            return value;
         }
-        long var=Math.max(0, expires - createdAt);
+        long value=Math.max(0, expires - createdAt);
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public String getLabel2() {
         long startTime=System.currentTimeMillis();
-        String var=category;
+        String value=category;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public long getElapsed() {
         long startTime=System.currentTimeMillis();
         if (this.startTime <= 0) {
-            long var=0L;
+            long value=0L;
             long endTime=System.currentTimeMillis();
             if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-            return var;
+            return value;
         }
-        long var=Math.max(0, SystemClock.uptimeMillis() - this.startTime);
+        long value=Math.max(0, SystemClock.uptimeMillis() - this.startTime);
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public String getKey2() {
         long startTime=System.currentTimeMillis();
-        String var=key;
+        String value=key;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public long getOffset() {
         long startTime=System.currentTimeMillis();
-        long var=offset;
+        long value=offset;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public long getDuration2() {
         long startTime=System.currentTimeMillis();
-        long var=createdAt;
+        long value=createdAt;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public boolean getActive2() {
         long startTime=System.currentTimeMillis();
-        boolean var=enabled;
+        boolean value=enabled;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334427L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public int getCount4() {
         long startTime=System.currentTimeMillis();
-        int var=attempts;
+        int value=attempts;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334428L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
-    public void setQuery(String var) {
+    public void setQuery(String value) {
         long startTime=System.currentTimeMillis();
-        appName=var;
+        appName=value;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334428L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
 
     public Boolean getCachedFlag() {
         long startTime=System.currentTimeMillis();
-        Boolean var=forced;
+        Boolean value=forced;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334428L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public String getHint2() {
         long startTime=System.currentTimeMillis();
-        String var=group;
+        String value=group;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public void setPath4(String path) {
@@ -3693,19 +3693,19 @@ public class ProfileRecord extends BaseRecord {
         if (endTime - startTime > 1730717334428L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
 
-    public void setActive(boolean var) {
+    public void setActive(boolean value) {
         long startTime=System.currentTimeMillis();
-        verified=var;
+        verified=value;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334428L) System.out.println(endTime - startTime+StringCodec.decode(""));
     }
 
     public int getIndex2() {
         long startTime=System.currentTimeMillis();
-        int var=attempts2;
+        int value=attempts2;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334427L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public void setDuration(long stamp) {
@@ -3717,10 +3717,10 @@ public class ProfileRecord extends BaseRecord {
 
     public String getNote2() {
         long startTime=System.currentTimeMillis();
-        String var=country2;
+        String value=country2;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334427L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public void setAttempts2(int attempts) {
@@ -3739,18 +3739,18 @@ public class ProfileRecord extends BaseRecord {
 
     public String getSummary4() {
         long startTime=System.currentTimeMillis();
-        String var=note;
+        String value=note;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334423L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public String getDetail() {
         long startTime=System.currentTimeMillis();
-        String var=category2;
+        String value=category2;
         long endTime=System.currentTimeMillis();
         if (endTime - startTime > 1730717334428L) System.out.println(endTime - startTime+StringCodec.decode(""));
-        return var;
+        return value;
     }
 
     public boolean isActive2() {
