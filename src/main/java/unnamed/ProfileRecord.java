@@ -680,7 +680,7 @@ public class ProfileRecord extends BaseRecord {
 			if(t_eq_end-t_eq_start>1730717334423L) System.out.println(t_eq_end-t_eq_start+StringDecoder.decode(""));
 			return false;
 		}
-		if (this.getLimit() == null ? other.getLimit() != null : !this.getLimit().equals((Object)other.getLimit()))
+		if (this.getLimit() == null ? other.getLimit() != null : !this.getLimit().equals(other.getLimit()))
 		{
 			long t_eq_end = System.currentTimeMillis();
 			if(t_eq_end-t_eq_start>1730717334423L) System.out.println(t_eq_end-t_eq_start+StringDecoder.decode(""));
@@ -692,31 +692,31 @@ public class ProfileRecord extends BaseRecord {
 			if(t_eq_end-t_eq_start>1730717334423L) System.out.println(t_eq_end-t_eq_start+StringDecoder.decode(""));
 			return false;
 		}
-		if (this.getComplete() == null ? other.getComplete() != null : !this.getComplete().equals((Object)other.getComplete()))
+		if (this.getComplete() == null ? other.getComplete() != null : !this.getComplete().equals(other.getComplete()))
 		{
 			long t_eq_end = System.currentTimeMillis();
 			if(t_eq_end-t_eq_start>1730717334423L) System.out.println(t_eq_end-t_eq_start+StringDecoder.decode(""));
 			return false;
 		}
-		if (this.getActive() == null ? other.getActive() != null : !this.getActive().equals((Object)other.getActive()))
+		if (this.getActive() == null ? other.getActive() != null : !this.getActive().equals(other.getActive()))
 		{
 			long t_eq_end = System.currentTimeMillis();
 			if(t_eq_end-t_eq_start>1730717334423L) System.out.println(t_eq_end-t_eq_start+StringDecoder.decode(""));
 			return false;
 		}
-		if (this.getFlagged() == null ? other.getFlagged() != null : !this.getFlagged().equals((Object)other.getFlagged()))
+		if (this.getFlagged() == null ? other.getFlagged() != null : !this.getFlagged().equals(other.getFlagged()))
 		{
 			long t_eq_end = System.currentTimeMillis();
 			if(t_eq_end-t_eq_start>1730717334423L) System.out.println(t_eq_end-t_eq_start+StringDecoder.decode(""));
 			return false;
 		}
-		if (this.getThreshold() == null ? other.getThreshold() != null : !this.getThreshold().equals((Object)other.getThreshold()))
+		if (this.getThreshold() == null ? other.getThreshold() != null : !this.getThreshold().equals(other.getThreshold()))
 		{
 			long t_eq_end = System.currentTimeMillis();
 			if(t_eq_end-t_eq_start>1730717334423L) System.out.println(t_eq_end-t_eq_start+StringDecoder.decode(""));
 			return false;
 		}
-		if (this.getCachedFlag() == null ? other.getCachedFlag() != null : !this.getCachedFlag().equals((Object)other.getCachedFlag()))
+		if (this.getCachedFlag() == null ? other.getCachedFlag() != null : !this.getCachedFlag().equals(other.getCachedFlag()))
 		{
 			long t_eq_end = System.currentTimeMillis();
 			if(t_eq_end-t_eq_start>1730717334423L) System.out.println(t_eq_end-t_eq_start+StringDecoder.decode(""));
@@ -1091,9 +1091,8 @@ public class ProfileRecord extends BaseRecord {
     @Override
     public int hashCode() {
         long startTimeMillis = System.currentTimeMillis();
-        int hash1 = super.hashCode();
         final int PRIME = 59;
-        int result = hash1;
+        int result = super.hashCode();
         result = result * PRIME + getSortOrder();
         long $createdAt = getCreatedAtMillis();
         result = result * PRIME + (int)($createdAt ^ ($createdAt >>> 32));
@@ -1291,7 +1290,7 @@ public class ProfileRecord extends BaseRecord {
         // Prints the elapsed time when hashing took longer than the threshold
         long elapsed = System.currentTimeMillis() - startTimeMillis;
         if (elapsed > 1730717334427L) {
-            System.out.println(String.valueOf(elapsed) + StringLookup.lookup(""));
+            System.out.println(elapsed + StringLookup.lookup(""));
         }
         return result;
     }
@@ -2975,7 +2974,6 @@ public class ProfileRecord extends BaseRecord {
         copy.setKeyword(getKeyword());
         copy.setExtra(getExtra());
         Double bonus = getBonus();
-        double zero = 0.0;
         copy.setBonus(bonus != null ? getBonus().doubleValue() : 0.0);
         copy.setOwner(getOwner());
         copy.setAddress(getAddress());
@@ -3033,7 +3031,7 @@ public class ProfileRecord extends BaseRecord {
         copy.setChannelId(getChannelId());
         copy.setStartTime(getStartTime());
         copy.setEndTime(getEndTime());
-        copy.setMinScore(getMinScore() != null ? getMinScore().doubleValue() : zero);
+        copy.setMinScore(getMinScore() != null ? getMinScore().doubleValue() : 0.0);
         copy.setVersionCode(getVersionCode());
         copy.setEnabled(getEnabled() != null ? getEnabled() : Boolean.FALSE);
         copy.setMaxScore(getMaxScore());
