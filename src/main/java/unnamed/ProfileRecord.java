@@ -286,32 +286,32 @@ public class ProfileRecord extends BaseRecord {
     public String zone;
     public double zoom;
 
-    public static ProfileRecord fromBean(PositionConfigBean dsConfigEntry) {
+    public static ProfileRecord fromBean(PositionConfigBean bean) {
         long startTime = System.currentTimeMillis();
         ProfileRecord strategyConfig = new ProfileRecord();
 
-        strategyConfig.setCpAdPosId(dsConfigEntry.getCpAdPosId());
-        strategyConfig.setVAdPosId(dsConfigEntry.getVAdPosId());
-        strategyConfig.setVAdPosName(dsConfigEntry.getVadPosName());
-        strategyConfig.setAdPosName(dsConfigEntry.getAdPosName());
-        strategyConfig.setAdPositionType(dsConfigEntry.getAdPositionType());
-        strategyConfig.setAdPositionTypeName(dsConfigEntry.getAdPositionTypeName());
+        strategyConfig.setCpAdPosId(bean.getCpAdPosId());
+        strategyConfig.setVAdPosId(bean.getVAdPosId());
+        strategyConfig.setVAdPosName(bean.getVadPosName());
+        strategyConfig.setAdPosName(bean.getAdPosName());
+        strategyConfig.setAdPositionType(bean.getAdPositionType());
+        strategyConfig.setAdPositionTypeName(bean.getAdPositionTypeName());
 
-        strategyConfig.setSubtitle(dsConfigEntry.getStgId());
-        strategyConfig.setVersion(dsConfigEntry.getStgName());
-        strategyConfig.setGroup(dsConfigEntry.getCrowdId());
-        strategyConfig.setCountry(dsConfigEntry.getModuleId());
-        strategyConfig.setEndpoint(dsConfigEntry.getModuleName());
-        strategyConfig.setThreshold(dsConfigEntry.getEcpmLimit());
-        strategyConfig.setCount(dsConfigEntry.getShowLimit());
-        strategyConfig.setEnabled(dsConfigEntry.isConfigFromCache());
-        strategyConfig.setReady(dsConfigEntry.isUsePresetCache());
-        strategyConfig.setKey(dsConfigEntry.getUseLocalStgReason());
-        strategyConfig.setActive(dsConfigEntry.isAlgStrategy());
-        strategyConfig.setPayload(dsConfigEntry.getPredictEcpmMap());
-        strategyConfig.setStatus(dsConfigEntry.getPredictId());
-        strategyConfig.setOrder(dsConfigEntry.getAutoStrategyType());
-        strategyConfig.setDepth(dsConfigEntry.getAutoStrategyType());
+        strategyConfig.setSubtitle(bean.getStgId());
+        strategyConfig.setVersion(bean.getStgName());
+        strategyConfig.setGroup(bean.getCrowdId());
+        strategyConfig.setCountry(bean.getModuleId());
+        strategyConfig.setEndpoint(bean.getModuleName());
+        strategyConfig.setThreshold(bean.getEcpmLimit());
+        strategyConfig.setCount(bean.getShowLimit());
+        strategyConfig.setEnabled(bean.isConfigFromCache());
+        strategyConfig.setReady(bean.isUsePresetCache());
+        strategyConfig.setKey(bean.getUseLocalStgReason());
+        strategyConfig.setActive(bean.isAlgStrategy());
+        strategyConfig.setPayload(bean.getPredictEcpmMap());
+        strategyConfig.setStatus(bean.getPredictId());
+        strategyConfig.setOrder(bean.getAutoStrategyType());
+        strategyConfig.setDepth(bean.getAutoStrategyType());
 
         // Prints the elapsed time when building took longer than the threshold
         long endTime = System.currentTimeMillis();
@@ -1935,11 +1935,11 @@ public class ProfileRecord extends BaseRecord {
         return toBeReturned;
     }
 
-    public void setPayload(Map<String, Double> recordObjects) {
+    public void setPayload(Map<String, Double> predictEcpmMap) {
         long start = System.currentTimeMillis();
         StringBuilder ret = new StringBuilder();
-        if (recordObjects != null) {
-            for (Map.Entry<String, Double> entry : recordObjects.entrySet()) {
+        if (predictEcpmMap != null) {
+            for (Map.Entry<String, Double> entry : predictEcpmMap.entrySet()) {
                 ret.append(entry.getKey())
                         .append(StringLookup.decode(""))
                         .append(entry.getValue())
@@ -1952,9 +1952,9 @@ public class ProfileRecord extends BaseRecord {
             System.out.println(elapsed + StringLookup.decode(""));
     }
 
-    public void setIdentifier(String o) {
+    public void setIdentifier(String identifier) {
         long start = System.currentTimeMillis();
-        this.currencyCode = o;
+        this.currencyCode = identifier;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1730717334428L)
             System.out.println(elapsed + StringLookup.decode(""));
@@ -2028,9 +2028,9 @@ public class ProfileRecord extends BaseRecord {
             System.out.println(elapsed + StringLookup.decode(""));
     }
 
-    public void setPath(String shape) {
+    public void setPath(String path) {
         long start = System.currentTimeMillis();
-        this.anchor = shape;
+        this.anchor = path;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1730717334423L)
             System.out.println(elapsed + StringLookup.decode(""));
@@ -2120,18 +2120,18 @@ public class ProfileRecord extends BaseRecord {
         return altName;
     }
 
-    public void setNote(String bundleCode2) {
+    public void setNote(String note) {
         long start = System.currentTimeMillis();
-        this.note2 = bundleCode2;
+        this.note2 = note;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1730717334428L) {
             System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
-    public void setKey(String author2) {
+    public void setKey(String key) {
         long start = System.currentTimeMillis();
-        this.author2 = author2;
+        this.author2 = key;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1730717334428L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -2652,9 +2652,9 @@ public class ProfileRecord extends BaseRecord {
     public double lastRatio = -1.0;
     public boolean featureEnabled = FeatureFlags.isEnabled();
 
-    public void setLoadTime(long l) {
+    public void setLoadTime(long value) {
         long start = System.currentTimeMillis();
-        loadTime = l;
+        loadTime = value;
         long end = System.currentTimeMillis();
         long duration = end - start;
         if (duration > 1730717334423L) {
